@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DownloadInfo
+{
+    String getChecksum();
+
+    int getProgress();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DownloadListener
+{
+    void onDownloadSaved();
+
+    void onDownloadComplete();
+
+    void onDownloadError(int reason);
+}
