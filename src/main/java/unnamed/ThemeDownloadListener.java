@@ -27,7 +27,7 @@ public class ThemeDownloadListener implements DownloadListener
         // flag untouched.
         AppUtils.putString(this.activity, "last_downloading_checksum", task.getChecksum());
         AppUtils.putString(this.activity, "last_downloading_filename", DownloadUtils.getFileName(this.task));
-        ThemesActivity.setDownloadTask(this.activity, (DownloadInfo)null);
+        ThemesActivity.setDownloadTask(this.activity, null);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ThemeDownloadListener implements DownloadListener
     {
         ThemesActivity.getHandler(this.activity).sendEmptyMessage(5);
         ThemesActivity.getHandler(this.activity).sendEmptyMessage(6);
-        ThemesActivity.setDownloadTask(this.activity, (DownloadInfo)null);
+        ThemesActivity.setDownloadTask(this.activity, null);
         ThemesActivity.setDownloading(this.activity, false);
 
         // Download state is reset before the file is handled, so the activity holds no task while
@@ -47,7 +47,7 @@ public class ThemeDownloadListener implements DownloadListener
     public void onDownloadError(int reason)
     {
         ThemesActivity.getHandler(this.activity).sendEmptyMessage(5);
-        ThemesActivity.setDownloadTask(this.activity, (DownloadInfo)null);
+        ThemesActivity.setDownloadTask(this.activity, null);
         ThemesActivity.setDownloading(this.activity, false);
 
         // map the error code to a user-visible message
