@@ -37,17 +37,17 @@ public class ThemePreviewPanel implements SlideListener, View.OnClickListener
     {
         slideListener = activity;
         clickListener = activity;
-        indicator = (ScreenIndicator)activity.findViewById(R.id.theme_slider_indicator);
-        slider = (MySlideView2)activity.findViewById(R.id.theme_image_container);
+        indicator = activity.findViewById(R.id.theme_slider_indicator);
+        slider = activity.findViewById(R.id.theme_image_container);
         slider.setOnScrollListener(this);
-        sliderContainer = (ViewGroup)activity.findViewById(R.id.theme_slider_container);
+        sliderContainer = activity.findViewById(R.id.theme_slider_container);
         sliderContainer.setOnClickListener(this);
-        applyButtonContainer = (LinearLayout)activity.findViewById(R.id.theme_apply_single);
+        applyButtonContainer = activity.findViewById(R.id.theme_apply_single);
         applyButtonContainer.setOnClickListener(this);
-        removeButton = (Button)activity.findViewById(R.id.theme_remove);
+        removeButton = activity.findViewById(R.id.theme_remove);
         removeButton.setOnClickListener(this);
-        nameView = (TextView)activity.findViewById(R.id.theme_name);
-        infoView = (TextView)activity.findViewById(R.id.theme_info);
+        nameView = activity.findViewById(R.id.theme_name);
+        infoView = activity.findViewById(R.id.theme_info);
     }
 
     @Override
